@@ -1,10 +1,22 @@
 package javax.microedition.sip;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 /**
  * SIP header class.
  */
  public class SipHeader 
  {
+    private String name;
+
+    private String value;
+
+    /** Parameter names in the order in which they were first set. */
+    private Vector parameterNames = new Vector();
+
+    /** Parameter values by name; "" for a bare parameter. */
+    private Hashtable parameters = new Hashtable();
 
     /**
        * Constructs the SipHeader from the given name and value. If the value contains more that one header parts separated
@@ -19,6 +31,24 @@ package javax.microedition.sip;
        */
     public SipHeader(String name, String value)
     {
+        this.name = name;
+        int start = value.indexOf(';', value.lastIndexOf('>') + 1);
+        this.value = (start < 0 ? value : value.substring(0, start)).trim();
+        while (start >= 0)
+        {
+            int end = value.indexOf(';', start + 1);
+            String part = end < 0 ? value.substring(start + 1) : value.substring(start + 1, end);
+            int equals = part.indexOf('=');
+            if (equals < 0)
+            {
+                setParameter(part.trim(), "");
+            }
+            else
+            {
+                setParameter(part.substring(0, equals).trim(), part.substring(equals + 1).trim());
+            }
+            start = end;
+        }
 
     }
 
@@ -30,9 +60,9 @@ package javax.microedition.sip;
        */
     public String[] getParameterNames()
     {
- 	// Always null, so splitting "One;p1=a;p2=b" as the constructor describes leaves no names to
- 	// read back.
- 	return null;
+        String[] names = new String[parameterNames.size()];
+        parameterNames.copyInto(names);
+        return names;
     }
 
      
@@ -41,7 +71,18 @@ package javax.microedition.sip;
        */
     public String getHeaderValue()
     {
-    	return null;
+        StringBuffer buffer = new StringBuffer(value);
+        for (int i = 0; i < parameterNames.size(); i++)
+        {
+            String parameterName = (String) parameterNames.elementAt(i);
+            String parameterValue = (String) parameters.get(parameterName);
+            buffer.append(';').append(parameterName);
+            if (parameterValue.length() > 0)
+            {
+                buffer.append('=').append(parameterValue);
+            }
+        }
+        return buffer.toString();
     }
     
      /**
@@ -52,8 +93,7 @@ package javax.microedition.sip;
        */
     public String getName()
     {
-    	// Null even when a name was given to the constructor or to setName.
-    	return null;
+        return name;
     }
 
      /**
@@ -63,9 +103,7 @@ package javax.microedition.sip;
        */
     public String getParameter(String name)
     {
-        // Null for every name, including "tag", so a present parameter and an absent one read the
-        // same.
-        return null;
+        return (String) parameters.get(name);
     }
 
      /**
@@ -76,7 +114,7 @@ package javax.microedition.sip;
        */
     public String getValue()
     {
-    	return null;    
+        return value;
     }
 
      /**
@@ -85,8 +123,7 @@ package javax.microedition.sip;
        */
     public String toString()
     {
-        // Null, not the "name value;param=value" form. Concatenation shows "null".
-        return null;
+        return name + ": " + getHeaderValue();
     }
 
      /**
@@ -95,6 +132,8 @@ package javax.microedition.sip;
        */
     public void removeParameter(String name)
     {
+        parameterNames.removeElement(name);
+        parameters.remove(name);
     
     }
 
@@ -105,6 +144,7 @@ package javax.microedition.sip;
        */
     public void setName(String name)
     {
+        this.name = name;
     
     }
 
@@ -116,6 +156,11 @@ package javax.microedition.sip;
        */
     public void setParameter(String name, String value)
     {
+        if (!parameters.containsKey(name))
+        {
+            parameterNames.addElement(name);
+        }
+        parameters.put(name, value);
     
     }
 
@@ -125,6 +170,7 @@ package javax.microedition.sip;
        */
     public void setValue(String value)
     {
+        this.value = value;
     
     }
 
