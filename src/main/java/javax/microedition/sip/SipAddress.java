@@ -5,6 +5,20 @@ package javax.microedition.sip;
  */
 public class SipAddress 
 {
+    private String displayName;
+
+    private String scheme;
+
+    private String user;
+
+    private String host;
+
+    /** Port of the URI; 0 when the URI names none. */
+    private int port;
+
+    /** URI parameters, kept as the parameters of a header whose value is "". */
+    private SipHeader parameters;
+
     /*
      * The constructor takes the address URL as a parameter.
      *
@@ -13,6 +27,18 @@ public class SipAddress
      */
     public SipAddress(String uri)
     {
+        int open = uri.indexOf('<');
+        if (open >= 0)
+        {
+            String name = uri.substring(0, open).trim();
+            if (name.length() >= 2 && name.startsWith("\"") && name.endsWith("\""))
+            {
+                name = name.substring(1, name.length() - 1);
+            }
+            displayName = name.length() == 0 ? null : name;
+            uri = uri.substring(open + 1, uri.indexOf('>', open));
+        }
+        setURI(uri);
     
     }
     
@@ -25,6 +51,8 @@ public class SipAddress
      */
     public SipAddress(String name, String uri)
     {
+        displayName = name;
+        setURI(uri);
     
     }    
     
@@ -36,9 +64,7 @@ public class SipAddress
        */
     public String[] getParameterNames()
     {
-        // Constructors and setters store nothing, so this is null even after setParameter. Callers
-        // must check for null, not for an empty array.
-        return null;    
+        return parameters.getParameterNames();
     }
 
      /**
@@ -48,9 +74,7 @@ public class SipAddress
        */    
     public int getPort()
     {
-    	// Always 0 whatever was passed to setPort or the constructor, so 0 cannot tell an unset
-    	// port from a set one.
-    	return 0;
+        return port;
     }
 
      /**
@@ -59,9 +83,7 @@ public class SipAddress
        */
     public String getDisplayName()
     {
-    	// Null even when a display name was given to the two-argument constructor or to
-    	// setDisplayName.
-    	return null;
+        return displayName;
     }
 
       /**
@@ -70,7 +92,7 @@ public class SipAddress
        */
     public String getHost()
     {
-        return null;
+        return host;
     }
 
      /**
@@ -81,9 +103,7 @@ public class SipAddress
        */ 
     public String getParameter(String name)
     {
-        // Null for every name, including one just passed to setParameter, so a present parameter
-        // and an absent one read the same.
-        return null;
+        return parameters.getParameter(name);
     }
 
      /**
@@ -93,7 +113,7 @@ public class SipAddress
        */    
     public String getScheme()
     {
-        return null;
+        return scheme;
     }
 
      /** getURI
@@ -102,8 +122,17 @@ public class SipAddress
        */    
     public String getURI()
     {
-        // Null even right after setURI. The URI given to a constructor is not kept.
-        return null;
+        StringBuffer buffer = new StringBuffer(scheme).append(':');
+        if (user != null)
+        {
+            buffer.append(user).append('@');
+        }
+        buffer.append(host);
+        if (port != 0)
+        {
+            buffer.append(':').append(port);
+        }
+        return buffer.append(parameters.getHeaderValue()).toString();
     }
 
      /**
@@ -112,7 +141,7 @@ public class SipAddress
        */     
     public String getUser()
     {
-        return null;
+        return user;
     }
 
      /**
@@ -121,9 +150,7 @@ public class SipAddress
        */      
     public String toString()
     {
-        // Returns null rather than a formatted address. String concatenation shows "null", and
-        // calling a method on the result throws NullPointerException.
-        return null;
+        return displayName == null ? getURI() : "\"" + displayName + "\" <" + getURI() + ">";
     }
 
      /**
@@ -132,6 +159,7 @@ public class SipAddress
        */     
     public void removeParameter(String name)
     {
+        parameters.removeParameter(name);
     
     }
 
@@ -140,6 +168,7 @@ public class SipAddress
        */
     public void setDisplayName(String name)
     {
+        displayName = name;
     
     }
 
@@ -150,6 +179,7 @@ public class SipAddress
        */    
     public void setHost(String host)
     {
+        this.host = host;
     
     }
       
@@ -162,6 +192,7 @@ public class SipAddress
        */    
     public void setParameter(String name, String value)
     {
+        parameters.setParameter(name, value);
     
     }
       
@@ -173,6 +204,7 @@ public class SipAddress
        */    
     public void setPort(int port)
     {
+        this.port = port;
     
     }
 
@@ -183,6 +215,7 @@ public class SipAddress
        */    
     public void setScheme(String scheme)
     {
+        this.scheme = scheme;
     
     }
 
@@ -194,6 +227,25 @@ public class SipAddress
        */    
     public void setURI(String uri)
     {
+        int colon = uri.indexOf(':');
+        if (colon < 0)
+        {
+            throw new IllegalArgumentException("SIP URI has no scheme: " + uri);
+        }
+        scheme = uri.substring(0, colon);
+        int semicolon = uri.indexOf(';', colon + 1);
+        if (semicolon < 0)
+        {
+            semicolon = uri.length();
+        }
+        parameters = new SipHeader("", uri.substring(semicolon));
+        String address = uri.substring(colon + 1, semicolon);
+        int at = address.indexOf('@');
+        user = at < 0 ? null : address.substring(0, at);
+        String hostPort = address.substring(at + 1);
+        int portColon = hostPort.indexOf(':');
+        host = portColon < 0 ? hostPort : hostPort.substring(0, portColon);
+        port = portColon < 0 ? 0 : Integer.parseInt(hostPort.substring(portColon + 1));
     
     }
 
@@ -204,6 +256,7 @@ public class SipAddress
        */    
     public void setUser(String user)
     {
+        this.user = user;
     
     }
 
